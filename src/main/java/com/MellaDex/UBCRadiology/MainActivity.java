@@ -7,7 +7,7 @@ import org.apache.cordova.CordovaActivity;
 /**
  * This class starts the activity. Loads config.xml and loads the start page specified in that file.
  *
- * Main MainActivity for your app
+ * Main activity for your app
  * Your MainActivity must inherit from CordovaActivity to run properly.
  * 	 */
 public class MainActivity extends CordovaActivity
